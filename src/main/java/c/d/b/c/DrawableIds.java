@@ -1,0 +1,180 @@
+package c.d.b.c;
+
+/** Drawable resource ids. */
+public final class DrawableIds {
+  /**
+   * Android resource ids split as 0xPPTTEEEE: package byte 0x7f, type byte 0x07 for drawables,
+   * then a 16-bit entry index. For example, 0x7f07004b is entry 0x4b, that is 75. Every field is a
+   * compile-time constant, so Java copies its value into each class compiled against it. Changing
+   * a value here has no effect on those classes until they are recompiled. Ids ascend down the
+   * list in name order but with gaps.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f070006;
+  public static final int abc_action_bar_item_background_material = 0x7f070007;
+  public static final int abc_btn_borderless_material = 0x7f070008;
+  public static final int abc_btn_check_material = 0x7f070009;
+  public static final int abc_btn_check_material_anim = 0x7f07000a;
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f07000b;
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f07000c;
+  public static final int abc_btn_colored_material = 0x7f07000d;
+  public static final int abc_btn_default_mtrl_shape = 0x7f07000e;
+  public static final int abc_btn_radio_material = 0x7f07000f;
+  public static final int abc_btn_radio_material_anim = 0x7f070010;
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f070011;
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f070012;
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f070013;
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f070014;
+  public static final int abc_cab_background_internal_bg = 0x7f070015;
+  public static final int abc_cab_background_top_material = 0x7f070016;
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f070017;
+  public static final int abc_control_background_material = 0x7f070018;
+  public static final int abc_dialog_material_background = 0x7f070019;
+  public static final int abc_edit_text_material = 0x7f07001a;
+  public static final int abc_ic_ab_back_material = 0x7f07001b;
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f07001c;
+  public static final int abc_ic_clear_material = 0x7f07001d;
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f07001e;
+  public static final int abc_ic_go_search_api_material = 0x7f07001f;
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f070020;
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f070021;
+  public static final int abc_ic_menu_overflow_material = 0x7f070022;
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f070023;
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f070024;
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f070025;
+  public static final int abc_ic_search_api_material = 0x7f070026;
+  public static final int abc_ic_voice_search_api_material = 0x7f070027;
+  public static final int abc_item_background_holo_dark = 0x7f070028;
+  public static final int abc_item_background_holo_light = 0x7f070029;
+  public static final int abc_list_divider_material = 0x7f07002a;
+  public static final int abc_list_divider_mtrl_alpha = 0x7f07002b;
+  public static final int abc_list_focused_holo = 0x7f07002c;
+  public static final int abc_list_longpressed_holo = 0x7f07002d;
+  public static final int abc_list_pressed_holo_dark = 0x7f07002e;
+  public static final int abc_list_pressed_holo_light = 0x7f07002f;
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f070030;
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f070031;
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f070032;
+  public static final int abc_list_selector_disabled_holo_light = 0x7f070033;
+  public static final int abc_list_selector_holo_dark = 0x7f070034;
+  public static final int abc_list_selector_holo_light = 0x7f070035;
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f070036;
+  public static final int abc_popup_background_mtrl_mult = 0x7f070037;
+  public static final int abc_ratingbar_indicator_material = 0x7f070038;
+  public static final int abc_ratingbar_material = 0x7f070039;
+  public static final int abc_ratingbar_small_material = 0x7f07003a;
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f07003b;
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f07003c;
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f07003d;
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f07003e;
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f07003f;
+  public static final int abc_seekbar_thumb_material = 0x7f070040;
+  public static final int abc_seekbar_tick_mark_material = 0x7f070041;
+  public static final int abc_seekbar_track_material = 0x7f070042;
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f070043;
+  public static final int abc_spinner_textfield_background_material = 0x7f070044;
+  /**
+   * Entries 0x45 and 0x46 are absent, so the ids are not contiguous. Never derive an id by adding
+   * an offset to another, and never loop over a numeric range expecting every value to be listed
+   * here.
+   */
+  public static final int abc_switch_thumb_material = 0x7f070047;
+  public static final int abc_switch_track_mtrl_alpha = 0x7f070048;
+  public static final int abc_tab_indicator_material = 0x7f070049;
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f07004a;
+  public static final int abc_text_cursor_material = 0x7f07004b;
+  /**
+   * Entries 0x4c to 0x4e are absent.
+   */
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f07004f;
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f070050;
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f070051;
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f070052;
+  public static final int abc_textfield_search_material = 0x7f070053;
+  public static final int abc_vector_test = 0x7f070054;
+  /**
+   * Entries 0x55 to 0x5a are absent, six slots.
+   */
+  public static final int avd_hide_password = 0x7f07005b;
+  public static final int avd_show_password = 0x7f07005c;
+  /**
+   * Entry 0x5d is absent.
+   */
+  public static final int btn_checkbox_checked_mtrl = 0x7f07005e;
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f07005f;
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f070060;
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f070061;
+  public static final int btn_radio_off_mtrl = 0x7f070062;
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f070063;
+  public static final int btn_radio_on_mtrl = 0x7f070064;
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f070065;
+  /**
+   * Entries 0x66 to 0x68 are absent.
+   */
+  public static final int design_fab_background = 0x7f070069;
+  public static final int design_ic_visibility = 0x7f07006a;
+  public static final int design_ic_visibility_off = 0x7f07006b;
+  public static final int design_password_eye = 0x7f07006c;
+  public static final int design_snackbar_background = 0x7f07006d;
+  /**
+   * Entries 0x6e to 0x86 are absent, 25 slots. A field's position in this list therefore says
+   * nothing about its entry index.
+   */
+  public static final int ic_clock_black_24dp = 0x7f070087;
+  /**
+   * Entries 0x88 to 0x9b are absent, 20 slots.
+   */
+  public static final int ic_keyboard_black_24dp = 0x7f07009c;
+  public static final int ic_mtrl_checked_circle = 0x7f0700a0;
+  public static final int ic_mtrl_chip_checked_black = 0x7f0700a1;
+  public static final int ic_mtrl_chip_checked_circle = 0x7f0700a2;
+  public static final int ic_mtrl_chip_close_circle = 0x7f0700a3;
+  /**
+   * Entries 0xa4 to 0xcf are absent, 44 slots. This is the widest gap in the list.
+   */
+  public static final int material_cursor_drawable = 0x7f0700d0;
+  public static final int material_ic_calendar_black_24dp = 0x7f0700d1;
+  public static final int material_ic_clear_black_24dp = 0x7f0700d2;
+  public static final int material_ic_edit_black_24dp = 0x7f0700d3;
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f0700d4;
+  public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f0700d5;
+  public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f0700d6;
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f0700d7;
+  public static final int material_ic_menu_arrow_down_black_24dp = 0x7f0700d8;
+  public static final int material_ic_menu_arrow_up_black_24dp = 0x7f0700d9;
+  public static final int mtrl_dialog_background = 0x7f0700da;
+  public static final int mtrl_dropdown_arrow = 0x7f0700db;
+  public static final int mtrl_ic_arrow_drop_down = 0x7f0700dc;
+  public static final int mtrl_ic_arrow_drop_up = 0x7f0700dd;
+  public static final int mtrl_ic_cancel = 0x7f0700de;
+  public static final int mtrl_ic_error = 0x7f0700df;
+  public static final int mtrl_navigation_bar_item_background = 0x7f0700e0;
+  public static final int mtrl_popupmenu_background = 0x7f0700e1;
+  public static final int mtrl_popupmenu_background_dark = 0x7f0700e2;
+  public static final int mtrl_tabs_default_indicator = 0x7f0700e3;
+  public static final int navigation_empty_icon = 0x7f0700e4;
+  public static final int notification_action_background = 0x7f0700e5;
+  public static final int notification_bg = 0x7f0700e6;
+  public static final int notification_bg_low = 0x7f0700e7;
+  public static final int notification_bg_low_normal = 0x7f0700e8;
+  public static final int notification_bg_low_pressed = 0x7f0700e9;
+  public static final int notification_bg_normal = 0x7f0700ea;
+  public static final int notification_bg_normal_pressed = 0x7f0700eb;
+  public static final int notification_icon_background = 0x7f0700ec;
+  public static final int notification_template_icon_bg = 0x7f0700ed;
+  public static final int notification_template_icon_low_bg = 0x7f0700ee;
+  public static final int notification_tile_bg = 0x7f0700ef;
+  public static final int notify_panel_notification_icon_bg = 0x7f0700f0;
+  /**
+   * Entries 0xf1 to 0xf7 are absent.
+   */
+  public static final int test_custom_background = 0x7f0700f8;
+  /**
+   * Entry 0xf9 is absent, so the two tooltip ids are adjacent but not adjacent to the one above.
+   */
+  public static final int tooltip_frame_dark = 0x7f0700fa;
+  public static final int tooltip_frame_light = 0x7f0700fb;
+  /**
+   * The class holds only constants and cannot be instantiated.
+   */
+  private DrawableIds() {}
+}
